@@ -1,0 +1,3 @@
+// Stands in for Minecraft's item stack.
+package net.minecraft.world.item;
+public record ItemStack(Item item){}
